@@ -34,15 +34,16 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -1875,7 +1876,7 @@ public class Screen2 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject) ) {
+                if (this == componentObject ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject) ) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1891,7 +1892,7 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (!(handler != Boolean.FALSE)) return;
         try {
@@ -1900,7 +1901,7 @@ public class Screen2 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject) ) {
+            if (this == componentObject ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject) ) {
                 processException(e);
             } else {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1985,7 +1986,7 @@ public class Screen2 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Reflection stores the new object in the field with the same name as the
                     // component, which is why field names must match component symbols.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -2100,7 +2101,7 @@ public class Screen2 extends Form implements Runnable {
                 }
                 foreachResult = Pair.make(misc.symbol$To$String(symbol), foreachResult);
             }
-            Object arg0 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(foreachResult));
+            Object arg0 = mstrings.stringAppend(LList.reverseInPlace(foreachResult).toArray(new CharSequence[argsArray.length]));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) arg0;
@@ -2124,8 +2125,8 @@ public class Screen2 extends Form implements Runnable {
         // afterwards.
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once components exist.
         Screen2 = null;

@@ -1,45 +1,16 @@
-// Plain stand-in for an ad service's full-screen ad (ads are not rebuilt): it shows nothing real,
-// it only remembers its ad unit, whether an ad was requested and how often one was shown.
+// Plain stand-in for an ad service's interstitial ad (ads are not rebuilt): see FullScreenAd.
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-    private final ComponentContainer container;
-
-    private String adUnitId = "";
-
-    private boolean loaded;
-
-    private int shown;
-
+public class AdMobInterstitial extends FullScreenAd {
     public AdMobInterstitial(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.form();
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void LoadAd() {
-        loaded = true;
-    }
-
-    /** Shows the ad only once one was requested. */
     public void ShowInterstitialAd() {
-        if (loaded) {
-            shown++;
-        }
-    }
-
-    public boolean isLoaded() {
-        return loaded;
-    }
-
-    public int timesShown() {
-        return shown;
+        show();
     }
 }

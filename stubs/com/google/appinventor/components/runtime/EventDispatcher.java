@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -19,10 +20,7 @@ public final class EventDispatcher {
     }
 
     public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        Map<String, Set<String>> events = registry.get(dispatcher);
-        if (events != null && events.containsKey(eventName)) {
-            events.get(eventName).remove(componentName);
-        }
+        registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -37,8 +35,7 @@ public final class EventDispatcher {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         ArrayList<String> names;
         synchronized (EventDispatcher.class) {
-            Map<String, Set<String>> events = registry.get(dispatcher);
-            names = events == null || !events.containsKey(eventName) ? new ArrayList<>() : new ArrayList<>(events.get(eventName));
+            names = new ArrayList<>(registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
         }
         boolean handled = false;
         for (String name : names) {

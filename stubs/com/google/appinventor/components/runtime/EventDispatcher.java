@@ -23,6 +23,11 @@ public final class EventDispatcher {
         registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
     }
 
+    /** Forgets every event registered on that form, so a destroyed form is not kept. */
+    public static synchronized void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+        registry.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -46,6 +46,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.unregisterAllEventsForDelegation(this);
+        super.onDestroy();
+    }
+
     /** The form that is running now. */
     public static Form getActiveForm() {
         return activeForm;

@@ -30,6 +30,7 @@ import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -125,6 +127,15 @@ public class Screen2Test {
         for (int i = 1; i <= 8; i++) {
             assertTrue(((AdMobInterstitial) Screen2.class.getField("AdMob_Interstitial" + i).get(screen)).isLoaded());
         }
+
+        // Turning the device opens the screen anew; the old screen is let go.
+        ActivityController<Screen2> turned = Robolectric.buildActivity(Screen2.class).setup();
+        WeakReference<Screen2> old = new WeakReference<>(turned.get());
+        turned.recreate();
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
     }
 
     @Test

@@ -888,8 +888,8 @@ public class Screen2 extends Form implements Runnable {
     public ActivityStarter Activity_Starter9;
 
     /**
-     * Refers to the live form only after $define has built the components; run(CallContext) resets
-     * it to null first.
+     * Refers to the live form once $define has run the declarations, before it builds the
+     * components; run(CallContext) resets it to null first.
      */
     public static Screen2 Screen2;
 
@@ -1958,7 +1958,7 @@ public class Screen2 extends Form implements Runnable {
                 // environment when its children look it up.
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is added last, so after the reversal below it is created
-                // first.
+                // last; no other global is declared.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 // Create every component and bind it to its field and form-environment name
                 Object remaining = components;
@@ -2128,7 +2128,7 @@ public class Screen2 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // Cleared here and set again in $define once components exist.
+        // Cleared here and set again in $define once the declarations have run.
         Screen2 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;

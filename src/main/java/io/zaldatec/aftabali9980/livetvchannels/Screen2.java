@@ -1876,7 +1876,7 @@ public class Screen2 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject) ) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1901,7 +1901,7 @@ public class Screen2 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == componentObject ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject) ) {
+            if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
             } else {
                 PermissionDenied(componentObject, eventName, e.getPermissionNeeded());

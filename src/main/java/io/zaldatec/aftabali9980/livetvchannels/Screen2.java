@@ -2081,34 +2081,26 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            LList foreachResult = LList.Empty;
-            Object foreachLp = symbols;
-            while (foreachLp != LList.Empty) {
-                Pair arg1;
+            LList names = LList.Empty;
+            Object remaining = LList.makeList(argsArray, 0);
+            while (remaining != LList.Empty) {
+                Pair symbolPair;
                 try {
-                    arg1 = (Pair) foreachLp;
+                    symbolPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, foreachLp);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
-                foreachLp = arg1.getCdr();
-                Object car = arg1.getCar();
+                remaining = symbolPair.getCdr();
+                Object car = symbolPair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
-                foreachResult = Pair.make(misc.symbol$To$String(symbol), foreachResult);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object arg0 = mstrings.stringAppend(LList.reverseInPlace(foreachResult).toArray(new CharSequence[argsArray.length]));
-            CharSequence sequence;
-            try {
-                sequence = (CharSequence) arg0;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, arg0);
-            }
-            return misc.string$To$Symbol(sequence);
+            return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length])));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
